@@ -39,7 +39,7 @@ public class RepoAction implements Action {
     // Arguments fill the placeholders in order. For example, repo "app", revision "main" and
     // project "p1" give .../browse/app/main?project=p1, an absolute URL that Jenkins links to
     // directly.
-    String url = "https://console.cloud.google.com/code/develop/browse/%s/%s?project=%s";
-    return String.format(url, repoName, revision, projectId);
+    return String.format("https://console.cloud.google.com/code/develop/browse/%s/%s?project=%s",
+        repoName, revision, projectId);
   }
 }
