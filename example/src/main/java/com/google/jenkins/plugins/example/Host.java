@@ -23,7 +23,7 @@ import java.util.List;
 public final class Host {
   /** Jenkins serves a plugin's webapp folder under this path. */
   private static final String PLUGIN_PATH = "/plugin/google-cloudbuild/";
-  private static final Path WEBAPP = Path.of("001_cloudbuild", "src", "main", "webapp");
+  private static final Path WEBAPP = Path.of("cloudbuild", "src", "main", "webapp");
 
   public static void main(String[] args) throws ReflectiveOperationException {
     String command = args.length == 0 ? "" : args[0];
